@@ -33,12 +33,9 @@ public class AmethystArrowEntity extends AbstractArrow {
         return new ItemStack((ItemLike) AmethystArrowsMod.AMETHYST_ARROW_ITEM.get());
     }
 
-    // Ignores the requested value and scales the current base damage by 1.5 instead
     @Override
     public void m_36781_(double baseDamage) {
-        // Each call multiplies again. For example, a base of 2.0 becomes 3.0, then 4.5 on a second
-        // call.
-        super.m_36781_(super.m_36789_()*1.5);
+        super.m_36781_(baseDamage*1.5);
     }
 
     @Override

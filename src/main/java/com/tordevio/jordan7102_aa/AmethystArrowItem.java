@@ -6,10 +6,12 @@ import net.minecraft.world.item.ArrowItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.DispenserBlock;
 
 public class AmethystArrowItem extends ArrowItem {
     public AmethystArrowItem(Item.Properties properties) {
         super(properties);
+        DispenserBlock.m_52672_(this, new AmethystArrowDispense());
     }
 
     /**

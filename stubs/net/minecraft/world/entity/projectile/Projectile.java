@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+public abstract class Projectile {}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+public class IEventBus {
+    public <T> void addListener(java.util.function.Consumer<T> listener) {}
+}
