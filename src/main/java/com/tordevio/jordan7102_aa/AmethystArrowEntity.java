@@ -14,15 +14,15 @@ import net.minecraft.world.level.Level;
 public class AmethystArrowEntity extends AbstractArrow {
 
     public AmethystArrowEntity(EntityType<AmethystArrowEntity> entityType, Level level) {
-        super((EntityType) AmethystArrowsMod.AMETHYST_ARROW_ENTITY.get(), level);
+        super(AmethystArrowsMod.AMETHYST_ARROW_ENTITY.get(), level);
     }
 
     public AmethystArrowEntity(double x, double y, double z, Level level) {
-        super((EntityType) AmethystArrowsMod.AMETHYST_ARROW_ENTITY.get(), x, y, z, level);
+        super(AmethystArrowsMod.AMETHYST_ARROW_ENTITY.get(), x, y, z, level);
     }
 
     public AmethystArrowEntity(LivingEntity livingEntity, Level level) {
-        super((EntityType) AmethystArrowsMod.AMETHYST_ARROW_ENTITY.get(), livingEntity, level);
+        super(AmethystArrowsMod.AMETHYST_ARROW_ENTITY.get(), livingEntity, level);
     }
 
     /**
